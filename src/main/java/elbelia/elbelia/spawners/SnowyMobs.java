@@ -1,0 +1,42 @@
+package elbelia.elbelia.spawners;
+
+import cpw.mods.fml.common.ObfuscationReflectionHelper;
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import java.util.List;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeDictionary;
+
+import elbelia.elbelia.entity.EntityWoollymammoth;
+
+/**
+ * Registers EntityWoollymammoth in every biome tagged SNOWY.
+ */
+public class SnowyMobs {
+	public static boolean overworldBiome(BiomeGenBase par1BiomeGenBase){
+		List monsterList = (List) ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, par1BiomeGenBase, "as","field_76761_J","spawnableMonsterList");
+		for(Object entry : monsterList){
+			if(((BiomeGenBase.SpawnListEntry) entry).field_76300_b==EntityZombie.class){
+				return true;
+			}
+		}
+		return false;
+	}
+	
+	public static void init(){
+		for(int i=0; i<BiomeGenBase.func_150565_n().length; i++){
+			// Null slots in the biome array are skipped.
+			BiomeGenBase biome=BiomeGenBase.func_150565_n()[i];
+			if(biome!=null){
+				if(BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.SNOWY)){
+					// PlainsMobs adds the same entity with the same arguments, so a biome tagged
+					// both SNOWY and PLAINS is passed to addSpawn twice.
+					EntityRegistry.addSpawn(EntityWoollymammoth.class, 5, 1, 1, EnumCreatureType.creature, biome);
+				}
+			}
+		}
+	}
+}
