@@ -1,0 +1,38 @@
+package elbelia.elbelia.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import elbelia.elbelia.entity.EntityBloop;
+
+@SideOnly(Side.CLIENT)
+public class RenderBloop  extends RenderLiving
+{
+    private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/Bloop.png");
+
+public RenderBloop (ModelBase model, float adult){
+	super(model, adult);
+}
+
+/**
+ * Returns the location of the entity's texture.
+ */
+protected ResourceLocation getEntityTexture(EntityBloop bloop)
+{
+	return mobTextures;
+}
+
+/**
+ * Returns the location of an entity's texture.
+ */
+protected ResourceLocation func_110775_a(Entity bloop)
+{
+	return this.getEntityTexture((EntityBloop)bloop);
+}
+
+}

@@ -1,0 +1,38 @@
+package elbelia.elbelia.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import elbelia.elbelia.entity.EntityGiantGoanna;
+
+@SideOnly(Side.CLIENT)
+public class RenderGiantGoanna  extends RenderLiving
+{
+    private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/GiantGoanna.png");
+
+public RenderGiantGoanna (ModelBase model, float adult){
+	super(model, adult);
+}
+
+/**
+ * Returns the location of the entity's texture.
+ */
+protected ResourceLocation getEntityTexture(EntityGiantGoanna giantGoanna)
+{
+	return mobTextures;
+}
+
+/**
+ * Returns the location of an entity's texture.
+ */
+protected ResourceLocation func_110775_a(Entity giantGoanna)
+{
+	return this.getEntityTexture((EntityGiantGoanna)giantGoanna);
+}
+
+}

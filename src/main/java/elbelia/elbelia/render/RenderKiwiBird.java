@@ -1,0 +1,38 @@
+package elbelia.elbelia.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import elbelia.elbelia.entity.EntityKiwiBird;
+
+@SideOnly(Side.CLIENT)
+public class RenderKiwiBird  extends RenderLiving
+{
+    private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/KiwiBird.png");
+
+public RenderKiwiBird (ModelBase model, float adult){
+	super(model, adult);
+}
+
+/**
+ * Returns the location of the entity's texture.
+ */
+protected ResourceLocation getEntityTexture(EntityKiwiBird kiwiBird)
+{
+	return mobTextures;
+}
+
+/**
+ * Returns the location of an entity's texture.
+ */
+protected ResourceLocation func_110775_a(Entity kiwiBird)
+{
+	return this.getEntityTexture((EntityKiwiBird)kiwiBird);
+}
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for FML's RenderingRegistry (Forge 1.7.10): not the real FML; nothing is drawn.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	/** One renderer per entity class. */
+	public static final Map<Class<? extends Entity>, Render> renderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}

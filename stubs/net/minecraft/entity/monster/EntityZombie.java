@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityZombie (Minecraft 1.7.10): not the real game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}
