@@ -81,7 +81,7 @@ public class Start {
 			System.out.println("  " + recipe.getKey().func_77658_a() + " -> " + recipe.getValue().field_77994_a + " " + recipe.getValue().func_77973_b().func_77658_a() + ", " + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp");
 		}
 		World world = new World(side == Side.CLIENT);
-		System.out.println("Creatures with eggs: " + EntityList.field_75627_a.size());
+		System.out.println("Spawn eggs: " + EntityList.field_75627_a.size());
 		for (EntityList.EntityEggInfo egg : EntityList.field_75627_a.values()) {
 			Entity entity = EntityList.func_75616_a(egg.spawnedID, world);
 			System.out.println(String.format("  id %d \"%s\" %s egg %06X/%06X", egg.spawnedID, EntityList.getStringFromID(egg.spawnedID), entity.getClass().getSimpleName(), egg.primaryColor, egg.secondaryColor));
