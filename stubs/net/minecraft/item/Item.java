@@ -6,7 +6,6 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Item {
 	private String unlocalizedName;
 	private String iconString;
-	private CreativeTabs tabToDisplayOn;
 
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
@@ -14,9 +13,8 @@ public class Item {
 		return this;
 	}
 
-	/** setCreativeTab */
+	/** setCreativeTab: no creative menu here. */
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
 	}
 

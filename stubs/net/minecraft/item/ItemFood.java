@@ -7,18 +7,14 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-	private boolean alwaysEdible;
 
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
-		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
 	}
 
-	/** setAlwaysEdible */
+	/** setAlwaysEdible: nothing here checks hunger before eating. */
 	public ItemFood func_77848_i() {
-		this.alwaysEdible = true;
 		return this;
 	}
 
