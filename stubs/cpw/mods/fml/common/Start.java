@@ -1,6 +1,7 @@
 // The start: a stand-in launcher that does FML's part for one side, not the real FML or game.
-// Usage: Start client|server. It fills the mod's @SidedProxy field for that side, fires the mod's
-// pre-init, init and post-init handlers in that order, then prints what the mod registered.
+// Usage: Start client|server. It fills the mod's @SidedProxy field for that side and its
+// @Mod.Instance field named by its modid, fires the mod's pre-init, init and post-init handlers in
+// that order, then prints what the mod registered.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Field;
@@ -46,6 +47,12 @@ public class Start {
 			}
 		}
 		Object mod = modClass.newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
+			if (instance != null && instance.value().equals(modClass.getAnnotation(Mod.class).modid())) {
+				field.set(mod, mod);
+			}
+		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() }) {
 			for (Method method : modClass.getDeclaredMethods()) {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {

@@ -52,8 +52,7 @@ public class MainItems {
 		GameRegistry.registerItem(Mokele_Mbembe_rawmeat = new MokeleMbemberawmeat("Mokele_Mbembe_rawmeat", 2, 0.1F, false, new PotionEffect(Potion.field_76436_u.field_76415_H, 2000, 4)).func_77848_i(), "Mokele_Mbembe_rawmeat");
 	    GameRegistry.registerItem(MokeleMbembecooked = new MokeleMbembecooked("MokeleMbembecooked", 10, 0.8F, false, new PotionEffect(Potion.field_76432_h.field_76415_H, 400, 1)).func_77848_i(), "MokeleMbembecooked");
 
-	    // Duration 0 still passes the eat check, because only the potion id must be above zero.
-	    GameRegistry.registerItem(Kasairexraw = new Kasairexraw("Kasairexraw", 3, 0.3F, false, new PotionEffect(Potion.field_76437_t.field_76415_H, 0, 0)).func_77848_i(), "Kasairexraw");
+	    GameRegistry.registerItem(Kasairexraw = new Kasairexraw("Kasairexraw", 3, 0.3F, false, new PotionEffect(Potion.field_76437_t.field_76415_H, 2000, 0)).func_77848_i(), "Kasairexraw");
 	    GameRegistry.registerItem(Kasairexcooked = new Kasairexcooked("Kasairexcooked", 8, 0.8F, false, new PotionEffect(Potion.field_76420_g.field_76415_H, 400, 1)).func_77848_i(), "Kasairexcooked");
 	}
 }

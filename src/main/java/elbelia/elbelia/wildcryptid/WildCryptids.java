@@ -55,7 +55,7 @@ public class WildCryptids {
 	serverSide="elbelia.elbelia.wildcryptid.CommonProxy")
 	public static CommonProxy proxy;
 
-	@Mod.Instance("WildCryptids")
+	@Mod.Instance("elbelia")
 	public static WildCryptids modInstance;
 
 	/**

@@ -32,7 +32,7 @@ public class FoodTest {
 		return new Object[][] {
 			{ MainItems.Mokele_Mbembe_rawmeat, 2, Potion.field_76436_u, 2000, 4 },
 			{ MainItems.MokeleMbembecooked, 10, Potion.field_76432_h, 400, 1 },
-			{ MainItems.Kasairexraw, 3, Potion.field_76437_t, 0, 0 },
+			{ MainItems.Kasairexraw, 3, Potion.field_76437_t, 2000, 0 },
 			{ MainItems.Kasairexcooked, 8, Potion.field_76420_g, 400, 1 },
 		};
 	}

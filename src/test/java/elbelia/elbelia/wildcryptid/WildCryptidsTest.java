@@ -2,6 +2,7 @@ package elbelia.elbelia.wildcryptid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -12,9 +13,10 @@ import cpw.mods.fml.relauncher.Side;
 public class WildCryptidsTest {
 
 	@Test
-	public void loadsOnEachSideWithThatSidesProxy() throws Exception {
+	public void loadsOnEachSideWithThatSidesProxyAndItsInstance() throws Exception {
 		Start.load(Side.SERVER, WildCryptids.class);
 		assertEquals(CommonProxy.class, WildCryptids.proxy.getClass());
+		assertNotNull(WildCryptids.modInstance);
 
 		Start.load(Side.CLIENT, WildCryptids.class);
 		assertEquals(ClientProxy.class, WildCryptids.proxy.getClass());
