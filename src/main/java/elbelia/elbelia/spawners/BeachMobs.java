@@ -20,7 +20,7 @@ public class BeachMobs {
     public static boolean overworldBiome(BiomeGenBase biome) {
         // Each of the three names is tried in turn, so the private list is found under whichever
         // field naming the running game uses.
-        List spawnableMonsterList = (List)ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, biome, new String[] { "as", "field_76761_J", "spawnableMonsterList"});
+        List spawnableMonsterList = ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, biome, new String[] { "as", "field_76761_J", "spawnableMonsterList"});
 
         for (Iterator<SpawnListEntry> iter = spawnableMonsterList.iterator(); iter.hasNext();) {
         	SpawnListEntry e = iter.next();

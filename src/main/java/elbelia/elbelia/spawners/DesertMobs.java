@@ -20,7 +20,7 @@ public class DesertMobs {
     // A biome counts as overworld if zombies can spawn in it
     public static boolean overworldBiome(BiomeGenBase biome) {
         // The three names are tried in order until one matches a field in the running game.
-        List spawnableMonsterList = (List)ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, biome, new String[] { "as", "field_76761_J", "spawnableMonsterList"});
+        List spawnableMonsterList = ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, biome, new String[] { "as", "field_76761_J", "spawnableMonsterList"});
 
         for (Iterator<SpawnListEntry> iter = spawnableMonsterList.iterator(); iter.hasNext();) {
         	SpawnListEntry e = iter.next();

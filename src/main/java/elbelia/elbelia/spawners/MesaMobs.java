@@ -24,9 +24,9 @@ public class MesaMobs {
 	 * True only if the biome's monster list holds an entry whose class is exactly EntityZombie.
 	 * Subclasses don't match, and an empty list gives false.
 	 */
-	public static boolean overworldBiome(BiomeGenBase par1BiomeGenBase){
+	public static boolean overworldBiome(BiomeGenBase biome){
 		// The three field names are tried in turn until one exists on BiomeGenBase.
-		List monsterList = (List) ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, par1BiomeGenBase, "as","field_76761_J","spawnableMonsterList");
+		List monsterList = ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, biome, "as","field_76761_J","spawnableMonsterList");
 		for(Object entry : monsterList){
 			if(((BiomeGenBase.SpawnListEntry) entry).field_76300_b==EntityZombie.class){
 				return true;

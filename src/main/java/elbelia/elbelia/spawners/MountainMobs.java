@@ -20,8 +20,8 @@ public class MountainMobs {
 	 * Same zombie check as the other spawner classes: only an exact class match counts, and an
 	 * empty monster list gives false.
 	 */
-	public static boolean overworldBiome(BiomeGenBase par1BiomeGenBase){
-		List monsterList = (List) ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, par1BiomeGenBase, "as","field_76761_J","spawnableMonsterList");
+	public static boolean overworldBiome(BiomeGenBase biome){
+		List monsterList = ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, biome, "as","field_76761_J","spawnableMonsterList");
 		for(Object entry : monsterList){
 			if(((BiomeGenBase.SpawnListEntry) entry).field_76300_b==EntityZombie.class){
 				return true;

@@ -17,9 +17,9 @@ import elbelia.elbelia.entity.EntityNessie;
  * Registers two water entities in every biome tagged OCEAN.
  */
 public class OceanMobs {
-	public static boolean overworldBiome(BiomeGenBase par1BiomeGenBase){
+	public static boolean overworldBiome(BiomeGenBase biome){
 		// The field names are tried in turn until one exists.
-		List monsterList = (List) ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, par1BiomeGenBase, "as","field_76761_J","spawnableMonsterList");
+		List monsterList = ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, biome, "as","field_76761_J","spawnableMonsterList");
 		for(Object entry : monsterList){
 			if(((BiomeGenBase.SpawnListEntry) entry).field_76300_b==EntityZombie.class){
 				return true;

@@ -16,8 +16,8 @@ import elbelia.elbelia.entity.EntityWoollymammoth;
  * Registers EntityWoollymammoth in every biome tagged PLAINS.
  */
 public class PlainsMobs {
-	public static boolean overworldBiome(BiomeGenBase par1BiomeGenBase){
-		List monsterList = (List) ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, par1BiomeGenBase, "as","field_76761_J","spawnableMonsterList");
+	public static boolean overworldBiome(BiomeGenBase biome){
+		List monsterList = ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, biome, "as","field_76761_J","spawnableMonsterList");
 		for(Object entry : monsterList){
 			if(((BiomeGenBase.SpawnListEntry) entry).field_76300_b==EntityZombie.class){
 				return true;

@@ -20,8 +20,8 @@ import elbelia.elbelia.entity.EntityThylacine;
  * Registers one creature entry and four monster entries in every biome tagged SAVANNA.
  */
 public class SavannaMobs {
-	public static boolean overworldBiome(BiomeGenBase par1BiomeGenBase){
-		List monsterList = (List) ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, par1BiomeGenBase, "as","field_76761_J","spawnableMonsterList");
+	public static boolean overworldBiome(BiomeGenBase biome){
+		List monsterList = ObfuscationReflectionHelper.getPrivateValue(BiomeGenBase.class, biome, "as","field_76761_J","spawnableMonsterList");
 		for(Object entry : monsterList){
 			if(((BiomeGenBase.SpawnListEntry) entry).field_76300_b==EntityZombie.class){
 				return true;
