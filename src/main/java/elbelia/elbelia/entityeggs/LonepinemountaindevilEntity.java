@@ -27,6 +27,6 @@ public class LonepinemountaindevilEntity {
 	private static void createEgg(int randomId, int solidColour, int spotColour)
 	{
 		// This uses the same id as the registration, so the egg spawns this entity.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
 	}
 }

@@ -27,6 +27,6 @@ public class MammothEntity {
 	private static void createEgg(int randomId, int solidColour, int spotColour)
 	{
 		// The key and the egg info share one id; colours are RGB, here 0x917044 base.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
 	}
 }

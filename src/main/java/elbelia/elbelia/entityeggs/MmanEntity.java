@@ -27,6 +27,6 @@ public class MmanEntity {
 	private static void createEgg(int randomId, int solidColour, int spotColour)
 	{
 		// The map key matches the registered id, which links this egg to the entity.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
 	}
 }

@@ -27,6 +27,6 @@ public class MokeleEntity {
 	private static void createEgg(int randomId, int solidColour, int spotColour)
 	{
 		// The same id is used as the registration key, so the egg spawns this entity.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
 	}
 }

@@ -27,6 +27,6 @@ public class MongolianEntity {
 	private static void createEgg(int randomId, int solidColour, int spotColour)
 	{
 		// This reuses the registered id, so eggs of this id spawn the death worm class.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
 	}
 }

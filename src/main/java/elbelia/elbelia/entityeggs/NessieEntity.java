@@ -27,6 +27,6 @@ public class NessieEntity {
 	private static void createEgg(int randomId, int solidColour, int spotColour)
 	{
 		// The egg is keyed by the registered id, which ties it to this entity.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
 	}
 }

@@ -27,6 +27,6 @@ public class ThylacineEntity {
 	private static void createEgg(int randomId, int solidColour, int spotColour)
 	{
 		// The same id keys the egg, and 0x0 gives black spots on 0xF5CB69.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
 	}
 }

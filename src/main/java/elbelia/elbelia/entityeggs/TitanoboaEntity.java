@@ -25,6 +25,6 @@ public class TitanoboaEntity {
 	
 	private static void createEgg(int randomId, int solidColour, int spotColour)
 	{
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
 	}
 }

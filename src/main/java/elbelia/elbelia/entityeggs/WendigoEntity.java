@@ -27,6 +27,6 @@ public class WendigoEntity {
 	private static void createEgg(int randomId, int solidColour, int spotColour)
 	{
 		// The egg key matches the registered id, so this egg spawns this entity.
-		EntityList.field_75627_a.put(Integer.valueOf(randomId), new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
 	}
 }
