@@ -15,8 +15,8 @@ public class RenderAhool  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/Ahool.png");
 
-public RenderAhool (ModelBase model, float adult){
-	super(model, adult);
+public RenderAhool (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

@@ -15,8 +15,8 @@ public class RenderBlackShuck  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/BlackShuck.png");
 
-public RenderBlackShuck (ModelBase model, float adult){
-	super(model, adult);
+public RenderBlackShuck (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

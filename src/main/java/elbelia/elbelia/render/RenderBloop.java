@@ -15,8 +15,8 @@ public class RenderBloop  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/Bloop.png");
 
-public RenderBloop (ModelBase model, float adult){
-	super(model, adult);
+public RenderBloop (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

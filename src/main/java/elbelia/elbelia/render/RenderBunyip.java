@@ -15,8 +15,8 @@ public class RenderBunyip  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/Bunyip.png");
 
-public RenderBunyip (ModelBase model, float adult){
-	super(model, adult);
+public RenderBunyip (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

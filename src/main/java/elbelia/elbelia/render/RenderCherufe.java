@@ -15,8 +15,8 @@ public class RenderCherufe  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/Cherufe.png");
 
-public RenderCherufe (ModelBase model, float adult){
-	super(model, adult);
+public RenderCherufe (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

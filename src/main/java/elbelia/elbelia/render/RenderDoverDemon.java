@@ -15,8 +15,8 @@ public class RenderDoverDemon  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/DoverDemon.png");
 
-public RenderDoverDemon (ModelBase model, float adult){
-	super(model, adult);
+public RenderDoverDemon (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

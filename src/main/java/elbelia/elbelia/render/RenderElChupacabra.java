@@ -15,8 +15,8 @@ public class RenderElChupacabra  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/ElChupacabra.png");
 
-public RenderElChupacabra (ModelBase model, float adult){
-	super(model, adult);
+public RenderElChupacabra (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

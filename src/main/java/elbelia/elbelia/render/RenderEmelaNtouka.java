@@ -15,8 +15,8 @@ public class RenderEmelaNtouka  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/EmelaNtouka.png");
 
-public RenderEmelaNtouka (ModelBase model, float adult){
-	super(model, adult);
+public RenderEmelaNtouka (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

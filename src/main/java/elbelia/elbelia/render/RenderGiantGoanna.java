@@ -15,8 +15,8 @@ public class RenderGiantGoanna  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/GiantGoanna.png");
 
-public RenderGiantGoanna (ModelBase model, float adult){
-	super(model, adult);
+public RenderGiantGoanna (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

@@ -15,8 +15,8 @@ public class RenderHodag  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/Hodag.png");
 
-public RenderHodag (ModelBase model, float adult){
-	super(model, adult);
+public RenderHodag (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

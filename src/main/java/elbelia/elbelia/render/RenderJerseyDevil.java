@@ -15,8 +15,8 @@ public class RenderJerseyDevil  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/JerseyDevil.png");
 
-public RenderJerseyDevil (ModelBase model, float adult){
-	super(model, adult);
+public RenderJerseyDevil (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

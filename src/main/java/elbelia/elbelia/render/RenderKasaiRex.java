@@ -15,8 +15,8 @@ public class RenderKasaiRex  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/KasaiRex.png");
 
-public RenderKasaiRex (ModelBase model, float adult){
-	super(model, adult);
+public RenderKasaiRex (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

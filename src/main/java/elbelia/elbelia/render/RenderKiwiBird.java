@@ -15,8 +15,8 @@ public class RenderKiwiBird  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/KiwiBird.png");
 
-public RenderKiwiBird (ModelBase model, float adult){
-	super(model, adult);
+public RenderKiwiBird (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

@@ -15,8 +15,8 @@ public class RenderKongamato  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/Kongamato.png");
 
-public RenderKongamato (ModelBase model, float adult){
-	super(model, adult);
+public RenderKongamato (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

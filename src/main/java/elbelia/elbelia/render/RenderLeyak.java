@@ -15,8 +15,8 @@ public class RenderLeyak  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/Leyak.png");
 
-public RenderLeyak (ModelBase model, float adult){
-	super(model, adult);
+public RenderLeyak (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

@@ -15,8 +15,8 @@ public class RenderLonepinemountaindevil  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/Lonepinemountaindevil.png");
 
-public RenderLonepinemountaindevil (ModelBase model, float adult){
-	super(model, adult);
+public RenderLonepinemountaindevil (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

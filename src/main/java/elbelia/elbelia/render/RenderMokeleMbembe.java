@@ -15,8 +15,8 @@ public class RenderMokeleMbembe  extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/MokeleMbembe.png");
 
-public RenderMokeleMbembe (ModelBase model, float adult){
-	super(model, adult);
+public RenderMokeleMbembe (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 /**

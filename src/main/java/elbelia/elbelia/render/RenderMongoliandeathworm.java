@@ -23,8 +23,8 @@ public class RenderMongoliandeathworm  extends RenderLiving
 
     private static final String _OBFID = "CL_00000984";
 
-public RenderMongoliandeathworm (ModelBase model, float adult){
-	super(model, adult);
+public RenderMongoliandeathworm (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 

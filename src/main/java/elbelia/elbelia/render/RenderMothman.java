@@ -23,8 +23,8 @@ public class RenderMothman  extends RenderLiving
 
     private static final String _OBFID = "CL_00000984";
 
-public RenderMothman (ModelBase model, float adult){
-	super(model, adult);
+public RenderMothman (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 

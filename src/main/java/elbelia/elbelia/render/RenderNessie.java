@@ -23,8 +23,8 @@ public class RenderNessie  extends RenderLiving
 
     private static final String _OBFID = "CL_00000984";
 
-public RenderNessie (ModelBase model, float adult){
-	super(model, adult);
+public RenderNessie (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 

@@ -20,8 +20,8 @@ public class RenderSasquatch  extends RenderLiving
 
     private static final String _OBFID = "CL_00000984";
 
-public RenderSasquatch (ModelBase model, float adult){
-	super(model, adult);
+public RenderSasquatch (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 

@@ -20,8 +20,8 @@ public class RenderThylacine  extends RenderLiving
 
     private static final String _OBFID = "CL_00000984";
 
-public RenderThylacine (ModelBase model, float adult){
-	super(model, adult);
+public RenderThylacine (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 

@@ -20,8 +20,8 @@ public class RenderTitanoboa  extends RenderLiving
 
     private static final String _OBFID = "CL_00000984";
 
-public RenderTitanoboa (ModelBase model, float adult){
-	super(model, adult);
+public RenderTitanoboa (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 

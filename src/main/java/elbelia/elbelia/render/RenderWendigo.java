@@ -20,8 +20,8 @@ public class RenderWendigo  extends RenderLiving
 
     private static final String _OBFID = "CL_00000984";
 
-public RenderWendigo (ModelBase model, float adult){
-	super(model, adult);
+public RenderWendigo (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 

@@ -23,8 +23,8 @@ public class RenderWoollymammoth  extends RenderLiving
 
     private static final String _OBFID = "CL_00000984";
 
-public RenderWoollymammoth (ModelBase model, float adult){
-	super(model, adult);
+public RenderWoollymammoth (ModelBase model, float shadowSize){
+	super(model, shadowSize);
 }
 
 
