@@ -4,7 +4,7 @@ import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.IAnimals;
 
-public abstract interface SIMob extends IAnimals
+public interface SIMob extends IAnimals
 {
     /**
      * Accepts only entities that implement SIMob, so world searches using it pick out these mobs
