@@ -4,9 +4,9 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.entity.EntityList;
 
-import elbelia.elbelia.entity.EntityJerseyDevil;
+import elbelia.elbelia.entity.EntityHodag;
 
-public class JEntity {
+public class HodagEntity {
 	 
 	public static void WildCryptids()
 	{
@@ -14,12 +14,12 @@ public class JEntity {
 	}
 	
 	public static void registerEntity(){
-	createEntity(EntityJerseyDevil.class, "Jersey Devil", 5717804, 5861248);
+	createEntity(EntityHodag.class, "Hodag", 730634, 16776965);
 	}
 	
 	/**
-	 * Takes an unused id and registers the class, then adds the egg. Reusing the id here keeps egg
-	 * and entity paired.
+	 * The class is registered under a fresh global id first, then the egg is keyed by that same
+	 * id.
 	 */
 	public static void createEntity(Class entityClass, String entityName, int solidColour, int spotColour) {
     	int randomId = EntityRegistry.findGlobalUniqueEntityId();
@@ -28,7 +28,7 @@ public class JEntity {
 
     }
     /**
-     * Egg colours are packed RGB ints, base first, spots second.
+     * Storing under an id already in the map overwrites that egg.
      */
     private static void createEgg(int randomId, int solidColour, int spotColour) {
         EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));

@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityList;
 
 import elbelia.elbelia.entity.EntityMothman;
 
-public class MmanEntity {
+public class MothmanEntity {
 	public static void WildCryptids() {
 		registerEntity();
 	}

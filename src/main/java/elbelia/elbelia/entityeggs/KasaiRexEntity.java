@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityList;
 
 import elbelia.elbelia.entity.EntityKasaiRex;
 
-public class KEntity {
+public class KasaiRexEntity {
 	 
 	public static void WildCryptids()
 	{
